@@ -1,0 +1,8 @@
+package oracle.ics.common.exception;
+
+public enum ICSExceptionType 
+{
+    VALIDATION,
+    SYSTEM,
+    NOT_DEFINED
+}

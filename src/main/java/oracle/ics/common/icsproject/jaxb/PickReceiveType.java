@@ -1,0 +1,346 @@
+package oracle.ics.common.icsproject.jaxb;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import oracle.ics.common.icsproject.OrchestrationGroupingType;
+import oracle.ics.common.icsproject.OrchestrationType;
+import oracle.ics.common.icsproject.OrchestrationTypeEnum;
+import oracle.ics.common.icsproject.OrchestrationTypeVisitor;
+
+/**
+ * <p>Java class for PickReceiveType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PickReceiveType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}transformer"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}invoke"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}try"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}router"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}label"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}assignment"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}for"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}stageFile"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}callout"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}while"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}wait"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}note"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}notification"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}activityStreamLogger"/>
+ *         &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}stitch"/>
+ *       &lt;/choice>
+ *       &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}reply" minOccurs="0"/>
+ *       &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}stop" minOccurs="0"/>
+ *       &lt;element ref="{http://www.oracle.com/2014/03/ics/flow/definition}ehStop" minOccurs="0"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PickReceiveType", propOrder = {
+    "transformerOrInvokeOrTry",
+    "reply",
+    "stop",
+    "ehStop"
+})
+public class PickReceiveType
+    implements Serializable, OrchestrationType, OrchestrationGroupingType{
+
+	private static final long serialVersionUID = 1; 
+	
+    @XmlElements({
+        @XmlElement(name = "transformer", type = TransformerType.class),
+        @XmlElement(name = "invoke", type = InvokeType.class),
+        @XmlElement(name = "try", type = TryType.class),
+        @XmlElement(name = "router", type = RouterType.class),
+        @XmlElement(name = "label", type = LabelType.class),
+        @XmlElement(name = "assignment", type = AssignmentType.class),
+        @XmlElement(name = "for", type = ForType.class),
+        @XmlElement(name = "stageFile", type = StageFileType.class),
+        @XmlElement(name = "callout", type = CalloutType.class),
+        @XmlElement(name = "while", type = WhileType.class),
+        @XmlElement(name = "wait", type = WaitType.class),
+        @XmlElement(name = "note", type = NoteType.class),
+        @XmlElement(name = "notification", type = NotificationType.class),
+        @XmlElement(name = "activityStreamLogger", type = ActivityStreamLoggerType.class),
+        @XmlElement(name = "stitch", type = StitchType.class)
+    })
+    protected List<Object> transformerOrInvokeOrTry;
+    protected ReplyType reply;
+    protected StopType stop;
+    protected EhStopType ehStop;
+    @XmlAttribute(name = "id", required = true)
+    protected String id;
+    @XmlAttribute(name = "refUri")
+    @XmlSchemaType(name = "anyURI")
+    protected String refUri;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "description")
+    protected String description;
+    @XmlAttribute(name = "trackingRefUri")
+    @XmlSchemaType(name = "anyURI")
+    protected String trackingRefUri;
+
+    /**
+     * Gets the value of the transformerOrInvokeOrTry property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the transformerOrInvokeOrTry property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTransformerOrInvokeOrTry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TransformerType }
+     * {@link InvokeType }
+     * {@link TryType }
+     * {@link RouterType }
+     * {@link LabelType }
+     * {@link AssignmentType }
+     * {@link ForType }
+     * {@link StageFileType }
+     * {@link CalloutType }
+     * {@link WhileType }
+     * {@link WaitType }
+     * {@link NoteType }
+     * {@link NotificationType }
+     * {@link ActivityStreamLoggerType }
+     * {@link StitchType }
+     * 
+     *
+     */
+    public List<Object> getTransformerOrInvokeOrTry() {
+        if (transformerOrInvokeOrTry == null) {
+            transformerOrInvokeOrTry = new ArrayList<Object>();
+        }
+        return this.transformerOrInvokeOrTry;
+    }
+
+    /**
+     * Gets the value of the reply property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ReplyType }
+     *
+     */
+    public ReplyType getReply() {
+        return reply;
+    }
+
+    /**
+     * Sets the value of the reply property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ReplyType }
+     *
+     */
+    public void setReply(ReplyType value) {
+        this.reply = value;
+    }
+
+    /**
+     * Gets the value of the stop property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StopType }
+     *
+     */
+    public StopType getStop() {
+        return stop;
+    }
+
+    /**
+     * Sets the value of the stop property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StopType }
+     *
+     */
+    public void setStop(StopType value) {
+        this.stop = value;
+    }
+
+    /**
+     * Gets the value of the ehStop property.
+     *
+     * @return
+     *     possible object is
+     *     {@link EhStopType }
+     *
+     */
+    public EhStopType getEhStop() {
+        return ehStop;
+    }
+
+    /**
+     * Sets the value of the ehStop property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link EhStopType }
+     *
+     */
+    public void setEhStop(EhStopType value) {
+        this.ehStop = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the refUri property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRefUri() {
+        return refUri;
+    }
+
+    /**
+     * Sets the value of the refUri property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRefUri(String value) {
+        this.refUri = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the trackingRefUri property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTrackingRefUri() {
+        return trackingRefUri;
+    }
+
+    /**
+     * Sets the value of the trackingRefUri property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTrackingRefUri(String value) {
+        this.trackingRefUri = value;
+    }
+
+	@Override
+	public OrchestrationTypeEnum getType() {
+		return OrchestrationTypeEnum.PICKRECEIVE;
+	}
+
+	@Override
+	public <T> T accept(OrchestrationTypeVisitor visitor) {
+		return visitor.visit(this);
+	}
+
+}
