@@ -107,7 +107,6 @@ public class ICSOrchestrationDefType implements Serializable,
 	protected ReplyType reply;
 	protected StopType stop;
 	protected EhStopType ehStop;
-	@XmlTransient
 	private transient Map<String, List<ICSProjectMessage>> messages = new HashMap<String, List<ICSProjectMessage>>();
 
 	/**

@@ -53,7 +53,11 @@ public enum ProcessorEnumType {
     @XmlEnumValue("globalVariableDefinition")
     GLOBAL_VARIABLE_DEFINITION("globalVariableDefinition"),
     @XmlEnumValue("pick")
-    PICK("pick");
+    PICK("pick"),
+    @XmlEnumValue("integrationProperties")
+    INTEGRATION_PROPERTIES("integrationProperties"),
+    @XmlEnumValue("integrationMetadata")
+    INTEGRATION_METADATA("integrationMetadata");
     private final String value;
 
     ProcessorEnumType(String v) {

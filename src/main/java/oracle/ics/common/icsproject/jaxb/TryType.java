@@ -59,6 +59,10 @@ public class TryType implements Serializable, OrchestrationType, OrchestrationGr
     protected String name;
     @XmlAttribute(name = "description")
     protected String description;
+    @XmlAttribute(name = "xAnchorId")
+    protected String xAnchorId;
+    @XmlAttribute(name = "xRpi")
+    protected String xRpi;
 
     /**
      * Gets the value of the transformerOrInvokeOrTry property.
@@ -231,6 +235,46 @@ public class TryType implements Serializable, OrchestrationType, OrchestrationGr
      */
     public void setDescription(String value) {
         this.description = value;
+    }
+
+    /**
+     * Gets the value of the xAnchorId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXAnchorId() {
+        return xAnchorId;
+    }
+
+    /**
+     * Sets the value of the xAnchorId property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXAnchorId(String value) {
+        this.xAnchorId = value;
+    }
+
+    /**
+     * Gets the value of the xRpi property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXRpi() {
+        return xRpi;
+    }
+
+    /**
+     * Sets the value of the xRpi property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXRpi(String value) {
+        this.xRpi = value;
     }
 
     @Override

@@ -2,11 +2,19 @@ package oracle.ics.common.icsproject.vcontrol;
 
 import oracle.ics.common.icsproject.vcontrol.algorithm.AbstractFeatureAlgorithm;
 import oracle.ics.common.icsproject.vcontrol.algorithm.DefaultFeatureAlgorithm;
+import oracle.ics.common.icsproject.vcontrol.algorithm.IntegrationMetadataDetectAlgorithm;
+import oracle.ics.common.icsproject.vcontrol.algorithm.IntegrationPropertiesDetectAlgorithm;
 import oracle.ics.common.icsproject.vcontrol.algorithm.NotificationAttachmentsDetectAlgorithm;
+import oracle.ics.common.icsproject.vcontrol.algorithm.StageFilePGPKeyDetectAlgorithm;
 import oracle.ics.common.icsproject.vcontrol.algorithm.StitchActionDetectAlgorithm;
+import oracle.ics.common.icsproject.vcontrol.algorithm.TryExtensionDetectAlgorithm;
 import oracle.ics.common.icsproject.vcontrol.algorithm.WaitWithSecondsDetectAlgorithm;
 
 public enum CVersionEnum {
+    VERSION_7(7, new IntegrationMetadataDetectAlgorithm(7)),
+    VERSION_6(6, new IntegrationPropertiesDetectAlgorithm(6)),
+    VERSION_5(5, new TryExtensionDetectAlgorithm(5)),
+    VERSION_4(4, new StageFilePGPKeyDetectAlgorithm(4)),
     VERSION_3(3, new NotificationAttachmentsDetectAlgorithm(3)),
     VERSION_2(2, new WaitWithSecondsDetectAlgorithm(2)),
     VERSION_1(1, new StitchActionDetectAlgorithm(1)),
