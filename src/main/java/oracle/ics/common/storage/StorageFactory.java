@@ -4,7 +4,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.ics.common.storage.impl.CloudOCIStorageContainerJersey;
-import oracle.ics.common.storage.impl.CloudStorageContainerJersey;
+import oracle.ics.common.storage.impl.CloudStorageContainer;
 import oracle.ics.common.storage.impl.FileSystemContainer;
 
 /**
@@ -51,7 +51,7 @@ public class StorageFactory {
                     throw se;
                 }
                 LOGGER.log(Level.FINE, "Storage Container now trying to invoke Classic Storage API");
-                sm = new CloudStorageContainerJersey(info);
+                sm = new CloudStorageContainer(info);
             }
         } else {
             throw new StorageException("Error creating storage container, invalid url: " + info.getStorageUrl());
@@ -78,7 +78,7 @@ public class StorageFactory {
         if (info.getStorageUrl().toLowerCase().startsWith("file:")) {
             sm = new FileSystemContainer(info);
         } else if (info.getStorageUrl().toLowerCase().startsWith("http:") || info.getStorageUrl().toLowerCase().startsWith("https:")) {
-            sm = new CloudStorageContainerJersey(info);
+            sm = new CloudStorageContainer(info);
         } else {
             throw new StorageException("Error creating storage container, invalid url: " + info.getStorageUrl());
         }

@@ -46,7 +46,7 @@ public class CloudStorageContainer implements StorageContainer,StorageManager {
 
     public String getName() {
         int index = this.storageInfo.getStorageUrl().lastIndexOf(File.separator);
-        return index == -1 ? "" : this.storageInfo.getStorageUrl().substring(index);
+        return index == -1 ? "" : this.storageInfo.getStorageUrl().substring(index + 1);
     }
 
     public InputStream getFile(String filename) throws StorageException {
