@@ -51,14 +51,18 @@ public class ProjectModelTest {
         return read(project("", ORCHESTRATION)).getIcsflow().getOrchestration();
     }
 
-    static String preorderIds(ICSOrchestrationDefType orch) {
-        OrchestrationTypePreorderListVisitor visitor = new OrchestrationTypePreorderListVisitor();
-        orch.accept(visitor);
+    static String ids(List<OrchestrationType> elements) {
         StringBuilder ids = new StringBuilder();
-        for (OrchestrationType element : visitor.getPreorderList()) {
+        for (OrchestrationType element : elements) {
             ids.append(element.getId()).append(' ');
         }
         return ids.toString().trim();
+    }
+
+    static String preorderIds(ICSOrchestrationDefType orch) {
+        OrchestrationTypePreorderListVisitor visitor = new OrchestrationTypePreorderListVisitor();
+        orch.accept(visitor);
+        return ids(visitor.getPreorderList());
     }
 
     @Test

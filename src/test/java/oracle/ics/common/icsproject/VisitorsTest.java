@@ -3,7 +3,6 @@ package oracle.ics.common.icsproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.List;
 import java.util.Map;
 
 import oracle.ics.common.icsproject.OrchestrationTypeBuildIndexVisitor.IndexEntry;
@@ -14,14 +13,6 @@ import oracle.ics.common.icsproject.jaxb.TrackingVariableType;
 import org.junit.Test;
 
 public class VisitorsTest {
-
-    private static String ids(List<OrchestrationType> elements) {
-        StringBuilder ids = new StringBuilder();
-        for (OrchestrationType element : elements) {
-            ids.append(element.getId()).append(' ');
-        }
-        return ids.toString().trim();
-    }
 
     @Test
     public void buildIndexLinksEachElement() throws Exception {
@@ -61,13 +52,13 @@ public class VisitorsTest {
     @Test
     public void deleteListIsTheWholeSubtree() throws Exception {
         ForType forLoop = (ForType) ProjectModelTest.orchestration().getTransformerOrInvokeOrTry().get(1);
-        assertEquals("f1 s1 sc1 m1 sc2", ids(new OrchestrationTypeDeleteListVisitor().getDeleteList(forLoop)));
+        assertEquals("f1 s1 sc1 m1 sc2", ProjectModelTest.ids(new OrchestrationTypeDeleteListVisitor().getDeleteList(forLoop)));
     }
 
     @Test
     public void applyChangeOrderStartsAtTheDeepestLevel() throws Exception {
         OrchestrationTypeApplyChangeOrderVisitor visitor = new OrchestrationTypeApplyChangeOrderVisitor();
         ProjectModelTest.orchestration().accept(visitor);
-        assertEquals("m1 sh1 sc2 sc1 st1 a1 w1 l1 s1 ta1 tc1 i1 y1 sf1 wh1 f1 t1 r1 gtv1", ids(visitor.getApplyChangeOrderList()));
+        assertEquals("m1 sh1 sc2 sc1 st1 a1 w1 l1 s1 ta1 tc1 i1 y1 sf1 wh1 f1 t1 r1 gtv1", ProjectModelTest.ids(visitor.getApplyChangeOrderList()));
     }
 }

@@ -27,6 +27,6 @@ public class IncidentLogUtil {
         record.setParameters(params);
         record.setThrown(thrown);
         logger.log(record);
-        return new Incident(String.valueOf(lastIncidentId.incrementAndGet())).getIncidentId();
+        return String.valueOf(lastIncidentId.incrementAndGet());
     }
 }

@@ -55,7 +55,7 @@ public class CloudOCIStorageContainerJersey implements StorageContainer, Storage
     }
 
     public InputStream getFile(String filename) throws StorageException {
-        Response response = send("GET", object(filename), null);
+        Response response = send("GET", object(container, filename), null);
         if (response.getStatus() == Response.Status.NOT_FOUND.getStatusCode()) {
             response.close();
             return null;
@@ -73,12 +73,12 @@ public class CloudOCIStorageContainerJersey implements StorageContainer, Storage
     }
 
     public void storeFile(String filename, InputStream is) throws StorageException {
-        check(send("PUT", object(filename), Entity.entity(is, MediaType.APPLICATION_OCTET_STREAM_TYPE)),
+        check(send("PUT", object(container, filename), Entity.entity(is, MediaType.APPLICATION_OCTET_STREAM_TYPE)),
               "storing file " + filename).close();
     }
 
     public void deleteFile(String filename) throws StorageException {
-        check(send("DELETE", object(filename), null), "deleting file " + filename).close();
+        check(send("DELETE", object(container, filename), null), "deleting file " + filename).close();
     }
 
     public List<String> getFiles() throws StorageException {
@@ -100,7 +100,7 @@ public class CloudOCIStorageContainerJersey implements StorageContainer, Storage
 
     public void deleteContainer(String name) throws StorageException {
         for (String filename : listFiles(name)) {
-            check(send("DELETE", account().path(name).path(filename), null), "deleting file " + filename).close();
+            check(send("DELETE", object(name, filename), null), "deleting file " + filename).close();
         }
         check(send("DELETE", account().path(name), null), "deleting container " + name).close();
     }
@@ -148,8 +148,8 @@ public class CloudOCIStorageContainerJersey implements StorageContainer, Storage
         }
     }
 
-    private WebTarget object(String filename) {
-        return account().path(container).path(filename);
+    private WebTarget object(String containerName, String filename) {
+        return account().path(containerName).path(filename);
     }
 
     private WebTarget account() {
