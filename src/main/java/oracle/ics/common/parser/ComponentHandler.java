@@ -32,6 +32,8 @@ public class ComponentHandler extends DefaultHandler
 	private static final String DB_VALUE_ELEMENT = "db:VALUE";
 
 	private String reading = null;
+
+	private StringBuilder text = new StringBuilder();
 	
 	private List<String> serviceComponentIdsList = new ArrayList<String>();
 
@@ -65,6 +67,8 @@ public class ComponentHandler extends DefaultHandler
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException
 	{
+		reading = "";
+		text.setLength(0);
 		if (qName.equalsIgnoreCase(COMPONENT_PARAMETER_ELEMENT))
 		{
 			componentParameter = new ComponentParameter();
@@ -121,7 +125,7 @@ public class ComponentHandler extends DefaultHandler
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException
 	{
-		reading = new String(ch, start, length).trim();
+		reading = text.append(ch, start, length).toString().trim();
 	}
 
 

@@ -30,6 +30,8 @@ public class MessageHelperTest {
         assertEquals("O percentual completo \u00E9 nulo para a conex\u00E3o com o c\u00F3digo \"C1\" e o UUID \"U1\"",
                      text(new Locale("pt", "BR")));
         assertEquals(english, text(Locale.SIMPLIFIED_CHINESE));
+        assertEquals("ICS-20963: IncidentId 'abc' is invalid.", MessageHelper.getLocalizedMessage(Locale.ENGLISH, BUNDLE,
+                     AbstractionAPIMessageKeys.INVALID_INCIDENT_ID.toString(), "abc"));
     }
 
     @Test

@@ -33,6 +33,15 @@ public class HandlersTest {
     }
 
     @Test
+    public void componentHandlerKeepsEachElementsWholeText() throws Exception {
+        ComponentHandler handler = new ComponentHandler();
+        parse("<config><component_parameter><key>url</key><value>https://h/o?status=open&amp;limit=50</value></component_parameter>"
+            + "<component_parameter><key>proxy.host</key><value/></component_parameter></config>", handler);
+        assertEquals("https://h/o?status=open&limit=50", handler.getComponentParameterList().get(0).getValue());
+        assertEquals("", handler.getComponentParameterList().get(1).getValue());
+    }
+
+    @Test
     public void serviceSpecificHandlerCollectsKeyValuePairs() throws Exception {
         ServiceSpecificHandler handler = new ServiceSpecificHandler();
         parse("<props><key>outside</key><serviceSpecificProps><key> region\n</key><value>eu</value></serviceSpecificProps>"
