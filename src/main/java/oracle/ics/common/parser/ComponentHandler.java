@@ -67,7 +67,6 @@ public class ComponentHandler extends DefaultHandler
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException
 	{
-		reading = "";
 		text.setLength(0);
 		if (qName.equalsIgnoreCase(COMPONENT_PARAMETER_ELEMENT))
 		{
@@ -85,6 +84,7 @@ public class ComponentHandler extends DefaultHandler
 	@Override
 	public void endElement(String uri, String localName, String qName) throws SAXException
 	{
+		reading = text.toString().trim();
 		if (qName.equalsIgnoreCase(SERVICE_COMPONENT_ID_ELEMENT))
 		{
 			serviceComponentIdsList.add(reading);
@@ -125,7 +125,7 @@ public class ComponentHandler extends DefaultHandler
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException
 	{
-		reading = text.append(ch, start, length).toString().trim();
+		text.append(ch, start, length);
 	}
 
 
