@@ -53,7 +53,7 @@ public class SmartDiagLogger extends DiagLogger {
 	 */
 	private String getPartialStackTraceFromException(Throwable t) {
 		String trace = "";
-        int levels = 4;
+        int levels = Math.min(4, t.getStackTrace().length);
         for(int i=0; i < levels; i++) {
         	trace += t.getStackTrace()[i].getClassName() + "." + t.getStackTrace()[i].getMethodName() + " of type " + t.toString() + " at line number " + t.getStackTrace()[i].getLineNumber() + "\n";
         }
@@ -66,7 +66,7 @@ public class SmartDiagLogger extends DiagLogger {
 	 */
 	private String getPartialStackTraceFromException(Exception e) {
 		String trace = "";
-        int levels = 4;
+        int levels = Math.min(4, e.getStackTrace().length);
         for(int i=0; i < levels; i++) {
         	trace += e.getStackTrace()[i].getClassName() + "." + e.getStackTrace()[i].getMethodName() + " of type " + e.toString() + " at line number " + e.getStackTrace()[i].getLineNumber() + "\n";
         }
@@ -134,7 +134,9 @@ public class SmartDiagLogger extends DiagLogger {
 	 * Returns a short message with some stack trace so that we know where the repeat message came from.
 	 */
 	private String getShortMessageFromException(Throwable t) {
-		if(t != null) {
+		if(t != null && t.getStackTrace().length == 0) {
+			return "Repeat of type " + t.toString();
+		} else if(t != null) {
 			return "Repeat at " + t.getStackTrace()[0].getClassName() + "." + t.getStackTrace()[0].getMethodName() + " of type " + t.toString() + " at line number " + t.getStackTrace()[0].getLineNumber();
 		} else {
 			return null;
@@ -145,7 +147,9 @@ public class SmartDiagLogger extends DiagLogger {
 	 * Returns a short message with some stack trace so that we know where the repeat message came from.
 	 */
 	private String getShortMessageFromException(Exception e) {
-		if(e != null) {
+		if(e != null && e.getStackTrace().length == 0) {
+			return "Repeat of type " + e.toString();
+		} else if(e != null) {
 			return "Repeat at " + e.getStackTrace()[0].getClassName() + "." + e.getStackTrace()[0].getMethodName() + " of type " + e.toString() + " at line number " + e.getStackTrace()[0].getLineNumber();
 		} else {
 			return null;
@@ -167,10 +171,12 @@ public class SmartDiagLogger extends DiagLogger {
     public void severe(String msgCode, Object ... params) {
         // We just need to set the last supplement exception arg, if it specified.
     	Throwable t = ExceptionHelper.getThrowable(params);
-        if (t != null && !isMessageLoggedRecently(t)) {
+        if (t == null) {
+        	super.severe(msgCode, params);
+        } else if (!isMessageLoggedRecently(t)) {
         	super.severe(msgCode, params);
         	storeMessageHash(t);
-        } else if (t != null) {
+        } else {
         	String m = getShortMessageFromException(t);
         	super.severe(m);
         }
@@ -202,10 +208,12 @@ public class SmartDiagLogger extends DiagLogger {
     public void severe(AbstractionAPIMessageKeys msgCode, Object ... params) {
         // We just need to set the last supplement exception arg, if it specified.
     	Throwable t = ExceptionHelper.getThrowable(params);
-        if (t != null && !isMessageLoggedRecently(t)) {
+        if (t == null) {
+        	super.severe(msgCode, params);
+        } else if (!isMessageLoggedRecently(t)) {
         	super.severe(msgCode, params);
         	storeMessageHash(t);
-        } else if (t != null) {
+        } else {
         	String m = getShortMessageFromException(t);
         	super.severe(m);
         }
@@ -215,10 +223,12 @@ public class SmartDiagLogger extends DiagLogger {
     public void warning(AbstractionAPIMessageKeys msg, Object ... params) {
         // We just need to set the last supplement exception arg, if it specified.
     	Throwable t = ExceptionHelper.getThrowable(params);
-        if (t != null && !isMessageLoggedRecently(t)) {
+        if (t == null) {
+        	super.warning(msg, params);
+        } else if (!isMessageLoggedRecently(t)) {
         	super.warning(msg, params);
         	storeMessageHash(t);
-        } else if (t != null) {
+        } else {
         	String m = getShortMessageFromException(t);
         	super.warning(m);
         }
@@ -228,10 +238,12 @@ public class SmartDiagLogger extends DiagLogger {
     public void warning(String msgCode, Object ... params) {
         // We just need to set the last supplement exception arg, if it specified.
     	Throwable t = ExceptionHelper.getThrowable(params);
-        if (t != null && !isMessageLoggedRecently(t)) {
+        if (t == null) {
+        	super.warning(msgCode, params);
+        } else if (!isMessageLoggedRecently(t)) {
         	super.warning(msgCode, params);
         	storeMessageHash(t);
-        } else if (t != null) {
+        } else {
         	String m = getShortMessageFromException(t);
         	super.warning(m);
         }

@@ -58,4 +58,19 @@ public class DiagTest {
         smart.severe(e);
         assertSame(e, log.last().getThrown());
     }
+
+    @Test
+    public void smartLoggerLogsMessagesWithoutAThrowableOrItsFrames() {
+        SmartDiagLogger smart = Diag.getSmartDiagLoggerInstance();
+        smart.warning(AbstractionAPIMessageKeys.PROJECT_CREATED, "P3");
+        assertEquals("P3 : Integration created.", log.lastText());
+        smart.severe(AbstractionAPIMessageKeys.PROJECT_CREATED, "P4");
+        assertEquals("P4 : Integration created.", log.lastText());
+        Exception e = new Exception("frameless");
+        e.setStackTrace(new StackTraceElement[0]);
+        smart.severe(e);
+        assertSame(e, log.last().getThrown());
+        smart.severe(e);
+        assertEquals("Repeat of type java.lang.Exception: frameless", log.last().getMessage());
+    }
 }
