@@ -82,7 +82,8 @@ public class ICSProjectMessage {
                         if (sameParams) {
                             for (int i = 0; i < messageParams.length; i++) {
                                 sameParams = 
-                                    (messageParams[i].getClass() == msgParams[i].getClass()); 
+                                    ((messageParams[i] == null ? null : messageParams[i].getClass()) ==
+                                     (msgParams[i] == null ? null : msgParams[i].getClass())); 
                                 if (!sameParams) {
                                     break;
                                 }

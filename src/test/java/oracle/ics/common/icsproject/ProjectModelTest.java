@@ -121,6 +121,8 @@ public class ProjectModelTest {
             new ICSProjectMessage("b", ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW, "y", 2))));
         assertFalse(new ICSProjectMessage("b", ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW, (Object) null)
             .existsInList(Arrays.asList(message)));
+        assertTrue(new ICSProjectMessage("b", ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW, "x", null)
+            .existsInList(Arrays.asList(new ICSProjectMessage("b", ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW, "y", null))));
     }
 
     @Test
