@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -108,6 +112,14 @@ public class ProjectModelTest {
         assertEquals(0, orch.getMessages("i1").size());
         orch.clearAllMessages();
         assertEquals(0, orch.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(orch);
+        }
+        ICSOrchestrationDefType restored = (ICSOrchestrationDefType)
+            new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        restored.addMessage("i1", new ICSProjectMessage(bundle, ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW));
+        assertEquals(1, restored.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
     }
 
     @Test

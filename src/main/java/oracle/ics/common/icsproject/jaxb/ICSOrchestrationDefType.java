@@ -378,6 +378,9 @@ public class ICSOrchestrationDefType implements Serializable,
 	}
 
 	public List<ICSProjectMessage> getMessages(String id) {
+		if (messages == null) {
+			messages = new HashMap<String, List<ICSProjectMessage>>();
+		}
 		List<ICSProjectMessage> list = messages.get(id);
 		return list;
 	}
