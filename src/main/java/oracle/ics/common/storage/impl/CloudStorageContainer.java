@@ -45,7 +45,7 @@ public class CloudStorageContainer implements StorageContainer,StorageManager {
     }
 
     public String getName() {
-        int index = this.storageInfo.getStorageUrl().lastIndexOf(File.separator);
+        int index = this.storageInfo.getStorageUrl().lastIndexOf('/');
         return index == -1 ? "" : this.storageInfo.getStorageUrl().substring(index + 1);
     }
 
@@ -145,7 +145,7 @@ public class CloudStorageContainer implements StorageContainer,StorageManager {
             StorageInfo info = new StorageInfo();
             info.setStorageAuthToken(this.storageInfo.getStorageAuthToken());
             info.setStoragePassword(this.storageInfo.getStoragePassword());
-            int index = this.storageInfo.getStorageUrl().lastIndexOf(File.separator);
+            int index = this.storageInfo.getStorageUrl().lastIndexOf('/');
             String url = index == -1 ? "" : this.storageInfo.getStorageUrl().substring(0, index);
             info.setStorageUrl(url + "/" + container);
             info.setStorageUser(this.storageInfo.getStorageUser());
