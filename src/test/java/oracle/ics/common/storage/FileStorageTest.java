@@ -83,6 +83,9 @@ public class FileStorageTest {
         assertFalse(new File(tmp.getRoot(), "c2").exists());
         manager.deleteContainer(manager.createContainer("c3"));
         assertEquals("[c1]", manager.getContainers().toString());
+        manager.deleteContainer("");
+        manager.deleteContainer(StorageFactory.createStorageContainer(info(".")));
+        assertEquals("[c1]", manager.getContainers().toString());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class FileSystemContainer implements StorageContainer, StorageManager {
         this.storageInfo = storageInfo;
         int index = this.storageInfo.getStorageUrl().lastIndexOf(File.separator);
         this.containerName = index == -1 ? "" : this.storageInfo.getStorageUrl().substring(index + 1);
-        this.baseUrl = this.storageInfo.getStorageUrl().substring(0, index);
+        this.baseUrl = index == -1 ? this.storageInfo.getStorageUrl() : this.storageInfo.getStorageUrl().substring(0, index);
     }
 
     @Override
@@ -117,6 +117,9 @@ public class FileSystemContainer implements StorageContainer, StorageManager {
         }
 
         File dir = resolveWithin(getRootDir(), container);
+        if (dir.equals(resolveWithin(getRootDir(), ""))) {
+            return;
+        }
         if (dir.exists() && dir.isDirectory()) {
             try {
                 FileUtils.deleteDirectory(dir);
@@ -129,7 +132,7 @@ public class FileSystemContainer implements StorageContainer, StorageManager {
     @Override
     public void deleteContainer(StorageContainer container) throws StorageException {
         if ((container == null) ||
-            ((container.getName() == null) || (container.getName().isEmpty()))) {
+            ((container.getName() == null) || (container.getName().isEmpty()) || container.getName().equals("."))) {
             return;
         }
         try {
