@@ -16,8 +16,8 @@ public class XMLUtils {
     private static XMLUtils xmlUtilsInstance = null;
     
     private static XPathFactory xpathFactoryInstance = null;
-    private static DocumentBuilderFactory documentBuilderFactoryInstance  = null;
-    private static DocumentBuilderFactory jxDocumentBuilderFactoryInstance  = null;
+    private static volatile DocumentBuilderFactory documentBuilderFactoryInstance  = null;
+    private static volatile DocumentBuilderFactory jxDocumentBuilderFactoryInstance  = null;
     private static TransformerFactory transformerFactoryInstance  = null; 
     
     private final Object xpathLock = new Object();
@@ -51,19 +51,20 @@ public class XMLUtils {
         if(documentBuilderFactoryInstance == null) {
             synchronized (documentBuilderLock) {
                 if(documentBuilderFactoryInstance == null) {
-                    documentBuilderFactoryInstance =
+                    DocumentBuilderFactory factory =
                             DocumentBuilderFactory.newInstance();
                     
                     try {
-                        documentBuilderFactoryInstance.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
-                        documentBuilderFactoryInstance.setXIncludeAware(false);
-                        documentBuilderFactoryInstance.setExpandEntityReferences(false);
+                        factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
+                        factory.setXIncludeAware(false);
+                        factory.setExpandEntityReferences(false);
                         // Do not resolve external entities
-                        documentBuilderFactoryInstance.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                        documentBuilderFactoryInstance.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                     } catch (Exception e) {
                         Logger.getLogger("oracle.ics.activation").warning(e.getLocalizedMessage());
                     }
+                    documentBuilderFactoryInstance = factory;
                 }
             }
         }
@@ -74,19 +75,20 @@ public class XMLUtils {
         if(jxDocumentBuilderFactoryInstance == null) {
             synchronized (jxDocumentBuilderLock) {
                 if(jxDocumentBuilderFactoryInstance == null) {
-                    jxDocumentBuilderFactoryInstance =
+                    DocumentBuilderFactory factory =
                             new JXDocumentBuilderFactory();
                     
                     try {
-                        jxDocumentBuilderFactoryInstance.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
-                        jxDocumentBuilderFactoryInstance.setXIncludeAware(false);
-                        jxDocumentBuilderFactoryInstance.setExpandEntityReferences(false);
+                        factory.setFeature("http://javax.xml.XMLConstants/feature/secure-processing", true);
+                        factory.setXIncludeAware(false);
+                        factory.setExpandEntityReferences(false);
                         // Do not resolve external entities
-                        jxDocumentBuilderFactoryInstance.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                        jxDocumentBuilderFactoryInstance.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                     } catch (Exception e) {
                         Logger.getLogger("oracle.ics.activation").warning(e.getLocalizedMessage());
                     }
+                    jxDocumentBuilderFactoryInstance = factory;
                 }
             }
         }
