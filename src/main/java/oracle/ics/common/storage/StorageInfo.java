@@ -46,7 +46,7 @@ public class StorageInfo {
     * @param url
     */
     public void setStorageUrl(String url) {
-        if (url.endsWith(File.separator)) {
+        if (url.endsWith(File.separator) || url.endsWith("/")) {
             this.storageUrl = url.substring(0, url.length()-1);
         } else {
             this.storageUrl = url;
