@@ -132,18 +132,10 @@ public class FileSystemContainer implements StorageContainer, StorageManager {
     @Override
     public void deleteContainer(StorageContainer container) throws StorageException {
         if ((container == null) ||
-            ((container.getName() == null) || (container.getName().isEmpty()) || container.getName().equals("."))) {
+            ((container.getName() == null) || (container.getName().isEmpty()))) {
             return;
         }
-        try {
-            File dir = new File(getRootDir(), container.getName());
-            if (dir.exists()) {
-                FileUtils.deleteDirectory(dir);
-            }
-        } catch (IOException e) {
-            throw new StorageException("Error deleting container: " + e.getLocalizedMessage(), e);
-        }
-
+        deleteContainer(container.getName());
     }
 
     @Override
