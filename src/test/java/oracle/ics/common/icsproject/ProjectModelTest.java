@@ -55,6 +55,16 @@ public class ProjectModelTest {
         return read(project("", ORCHESTRATION)).getIcsflow().getOrchestration();
     }
 
+    /** A copy of the given object made by Java serialization. */
+    @SuppressWarnings("unchecked")
+    static <T> T serializedCopy(T object) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
     static String ids(List<OrchestrationType> elements) {
         StringBuilder ids = new StringBuilder();
         for (OrchestrationType element : elements) {
@@ -82,6 +92,10 @@ public class ProjectModelTest {
             .marshal(new ObjectFactory().createIcsproject(project), out);
         assertTrue(out.toString().contains("xAnchorId=\"x1\""));
         assertEquals(preorderIds(orch), preorderIds(read(out.toString()).getIcsflow().getOrchestration()));
+        project.setName("demo");
+        ICSProjectType restored = serializedCopy(project);
+        assertEquals("demo", restored.getName());
+        assertEquals(preorderIds(orch), preorderIds(restored.getIcsflow().getOrchestration()));
     }
 
     @Test
@@ -112,12 +126,7 @@ public class ProjectModelTest {
         assertEquals(0, orch.getMessages("i1").size());
         orch.clearAllMessages();
         assertEquals(0, orch.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(orch);
-        }
-        ICSOrchestrationDefType restored = (ICSOrchestrationDefType)
-            new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        ICSOrchestrationDefType restored = serializedCopy(orch);
         restored.addMessage("i1", new ICSProjectMessage(bundle, ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW));
         assertEquals(1, restored.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
     }

@@ -1,5 +1,6 @@
 package oracle.ics.common.icsproject.jaxb;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -50,7 +51,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 		"projectCode", "projectVersion", "projectName", "projectDescription",
 		"type", "percentComplete", "projectHasErrors", "projectHasWarnings" })
 @XmlSeeAlso({ ICSProjectType.class })
-public class ICSProjectDefType {
+public class ICSProjectDefType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	@XmlElement(required = true)
 	protected String projectCode;
