@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -23,6 +19,7 @@ import oracle.ics.common.icsproject.jaxb.ObjectFactory;
 import oracle.ics.common.icsproject.jaxb.ProcessorEnumType;
 import oracle.ics.common.icsproject.jaxb.TryType;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.Test;
 
 public class ProjectModelTest {
@@ -55,16 +52,6 @@ public class ProjectModelTest {
         return read(project("", ORCHESTRATION)).getIcsflow().getOrchestration();
     }
 
-    /** A copy of the given object made by Java serialization. */
-    @SuppressWarnings("unchecked")
-    static <T> T serializedCopy(T object) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(object);
-        }
-        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-    }
-
     static String ids(List<OrchestrationType> elements) {
         StringBuilder ids = new StringBuilder();
         for (OrchestrationType element : elements) {
@@ -93,7 +80,7 @@ public class ProjectModelTest {
         assertTrue(out.toString().contains("xAnchorId=\"x1\""));
         assertEquals(preorderIds(orch), preorderIds(read(out.toString()).getIcsflow().getOrchestration()));
         project.setName("demo");
-        ICSProjectType restored = serializedCopy(project);
+        ICSProjectType restored = (ICSProjectType) SerializationUtils.clone(project);
         assertEquals("demo", restored.getName());
         assertEquals(preorderIds(orch), preorderIds(restored.getIcsflow().getOrchestration()));
     }
@@ -126,7 +113,7 @@ public class ProjectModelTest {
         assertEquals(0, orch.getMessages("i1").size());
         orch.clearAllMessages();
         assertEquals(0, orch.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
-        ICSOrchestrationDefType restored = serializedCopy(orch);
+        ICSOrchestrationDefType restored = (ICSOrchestrationDefType) SerializationUtils.clone(orch);
         restored.addMessage("i1", new ICSProjectMessage(bundle, ICSProjectMessage.MessageType.ERROR, TransientStateEnumType.NEW));
         assertEquals(1, restored.getMessagesCount(ICSProjectMessage.MessageType.ERROR));
     }
